@@ -38,8 +38,7 @@ public class WXEntryActivity extends Activity {
     private void handleWXResp(Intent intent) {
         //如果有开放平台appId，执行操作
         if (!TextUtils.isEmpty(WeiXin.mAppId)) {
-            WeiXin iAPI = WeiXin.getInstance(WeiXin.mAppId, this);
-            iAPI.handleIntent(intent);
+            WeiXin.getInstance(WeiXin.mAppId, this).handleIntent(intent);
         }
         finish();
     }
